@@ -92,6 +92,7 @@ public class sudoku_veritabani extends SQLiteOpenHelper {
             liste.add(imlec.getInt(0) + " - " + imlec.getString(1) + " - " + imlec.getString(2) + " - "+ imlec.getInt(3) + " - "+ imlec.getInt(4));
 
         }
+        imlec.close();
         db.close();
         return liste;
     }
@@ -116,6 +117,7 @@ public class sudoku_veritabani extends SQLiteOpenHelper {
         {
             key_level=imlec.getString(0);
         }
+        imlec.close();
         db.close();
 
         return  key_level;
@@ -138,6 +140,7 @@ public class sudoku_veritabani extends SQLiteOpenHelper {
         {
             key_eniyi=imlec.getString(0);
         }
+        imlec.close();
         db.close();
         return  key_eniyi;
     }
