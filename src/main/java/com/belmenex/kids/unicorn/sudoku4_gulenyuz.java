@@ -40,7 +40,7 @@ public class sudoku4_gulenyuz extends AppCompatActivity {
         for (int i = 0; i < 16; i++) {
             final int sira = i;
             tablo[i] = bulmaca.charAt(i) - '0';
-            final ImageView hucre = (ImageView) findViewById(hucreler[i]);
+            final ImageView hucre = findViewById(hucreler[i]);
             hucre.setImageResource(yuzler[tablo[i]]);
             // A given face sits on grey and takes no tap; the child fills the white cells.
             if (tablo[i] != 0) {

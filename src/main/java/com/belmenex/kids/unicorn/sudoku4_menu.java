@@ -68,20 +68,20 @@ public class sudoku4_menu extends AppCompatActivity {
      */
     public void level_bul(){
         sudoku_kolay_orta_zor = "1";
-        ImageView a2 = (ImageView) findViewById(R.id.a2);
-        ImageView a3 = (ImageView) findViewById(R.id.a3);
+        ImageView a2 = findViewById(R.id.a2);
+        ImageView a3 = findViewById(R.id.a3);
 
-        ImageView b1 = (ImageView) findViewById(R.id.b1);
-        ImageView b2 = (ImageView) findViewById(R.id.b2);
-        ImageView b3 = (ImageView) findViewById(R.id.b3);
+        ImageView b1 = findViewById(R.id.b1);
+        ImageView b2 = findViewById(R.id.b2);
+        ImageView b3 = findViewById(R.id.b3);
 
-        ImageView c1 = (ImageView) findViewById(R.id.c1);
-        ImageView c2 = (ImageView) findViewById(R.id.c2);
-        ImageView c3 = (ImageView) findViewById(R.id.c3);
+        ImageView c1 = findViewById(R.id.c1);
+        ImageView c2 = findViewById(R.id.c2);
+        ImageView c3 = findViewById(R.id.c3);
 
-        ImageView d1 = (ImageView) findViewById(R.id.d1);
-        ImageView d2 = (ImageView) findViewById(R.id.d2);
-        ImageView d3 = (ImageView) findViewById(R.id.d3);
+        ImageView d1 = findViewById(R.id.d1);
+        ImageView d2 = findViewById(R.id.d2);
+        ImageView d3 = findViewById(R.id.d3);
 
         //tamamen açıyoruz
         a2.setEnabled(true);
@@ -188,21 +188,21 @@ public class sudoku4_menu extends AppCompatActivity {
      * puzzle in the current difficulty.
      */
     public void yildiz_bul(){
-        ImageView y1 = (ImageView) findViewById(R.id.yildiz1);
+        ImageView y1 = findViewById(R.id.yildiz1);
 
-        ImageView y2 = (ImageView) findViewById(R.id.yildiz2);
-        ImageView y3 = (ImageView) findViewById(R.id.yildiz3);
-        ImageView y4 = (ImageView) findViewById(R.id.yildiz4);
-        ImageView y5 = (ImageView) findViewById(R.id.yildiz5);
-        ImageView y6 = (ImageView) findViewById(R.id.yildiz6);
+        ImageView y2 = findViewById(R.id.yildiz2);
+        ImageView y3 = findViewById(R.id.yildiz3);
+        ImageView y4 = findViewById(R.id.yildiz4);
+        ImageView y5 = findViewById(R.id.yildiz5);
+        ImageView y6 = findViewById(R.id.yildiz6);
 
-        ImageView y7 = (ImageView) findViewById(R.id.yildiz7);
-        ImageView y8 = (ImageView) findViewById(R.id.yildiz8);
-        ImageView y9 = (ImageView) findViewById(R.id.yildiz9);
-        ImageView y10 = (ImageView) findViewById(R.id.yildiz10);
+        ImageView y7 = findViewById(R.id.yildiz7);
+        ImageView y8 = findViewById(R.id.yildiz8);
+        ImageView y9 = findViewById(R.id.yildiz9);
+        ImageView y10 = findViewById(R.id.yildiz10);
 
-        ImageView y11 = (ImageView) findViewById(R.id.yildiz11);
-        ImageView y12 = (ImageView) findViewById(R.id.yildiz12);
+        ImageView y11 = findViewById(R.id.yildiz11);
+        ImageView y12 = findViewById(R.id.yildiz12);
 
         // All twelve slots are blanked first, so a puzzle with no value shows nothing instead of
         // the stars left from the previous resume.
@@ -414,7 +414,7 @@ public class sudoku4_menu extends AppCompatActivity {
 
         // The banner uses the same child-directed flags as the interstitial, but without the test
         // device.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         Bundle extras = new Bundle();
         extras.putBoolean("tag_for_under_age_of_consent", true);
         AdRequest adRequest = new AdRequest.Builder()
@@ -425,12 +425,12 @@ public class sudoku4_menu extends AppCompatActivity {
 
         // a1 is never touched by level_bul, so the first puzzle is always enabled whatever the
         // stored level.
-        final ImageView a1 = (ImageView) findViewById(R.id.a1);
+        final ImageView a1 = findViewById(R.id.a1);
         a1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 reklam_goster();
                 Animation blink = AnimationUtils.loadAnimation(sudoku4_menu.this, R.anim.blink_tek);
-                ImageView xx = (ImageView) findViewById(R.id.a1);
+                ImageView xx = findViewById(R.id.a1);
                 // The running blink is cleared first, so a repeated tap restarts the animation
                 // from the beginning.
                 xx.clearAnimation();
@@ -443,12 +443,12 @@ public class sudoku4_menu extends AppCompatActivity {
             }
         });
 
-        final ImageView a2 = (ImageView) findViewById(R.id.a2);
+        final ImageView a2 = findViewById(R.id.a2);
         a2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 reklam_goster();
                 Animation blink = AnimationUtils.loadAnimation(sudoku4_menu.this, R.anim.blink_tek);
-                ImageView xx = (ImageView) findViewById(R.id.a2);
+                ImageView xx = findViewById(R.id.a2);
                 xx.clearAnimation();
                 xx.startAnimation(blink);
                 final Intent intent = new Intent(sudoku4_menu.this,sudoku4_gulenyuz.class);
@@ -457,12 +457,12 @@ public class sudoku4_menu extends AppCompatActivity {
             }
         });
 
-        final ImageView a3 = (ImageView) findViewById(R.id.a3);
+        final ImageView a3 = findViewById(R.id.a3);
         a3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 reklam_goster();
                 Animation blink = AnimationUtils.loadAnimation(sudoku4_menu.this, R.anim.blink_tek);
-                ImageView xx = (ImageView) findViewById(R.id.a3);
+                ImageView xx = findViewById(R.id.a3);
                 xx.clearAnimation();
                 xx.startAnimation(blink);
                 final Intent intent = new Intent(sudoku4_menu.this,sudoku4_gulenyuz.class);
@@ -476,12 +476,12 @@ public class sudoku4_menu extends AppCompatActivity {
 
 //****************************************************
 
-        final ImageView b1 = (ImageView) findViewById(R.id.b1);
+        final ImageView b1 = findViewById(R.id.b1);
         b1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 reklam_goster();
                 Animation blink = AnimationUtils.loadAnimation(sudoku4_menu.this, R.anim.blink_tek);
-                ImageView xx = (ImageView) findViewById(R.id.b1);
+                ImageView xx = findViewById(R.id.b1);
                 xx.clearAnimation();
                 xx.startAnimation(blink);
                 final Intent intent = new Intent(sudoku4_menu.this,sudoku4_gulenyuz.class);
@@ -490,12 +490,12 @@ public class sudoku4_menu extends AppCompatActivity {
             }
         });
 
-        final ImageView b2 = (ImageView) findViewById(R.id.b2);
+        final ImageView b2 = findViewById(R.id.b2);
         b2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 reklam_goster();
                 Animation blink = AnimationUtils.loadAnimation(sudoku4_menu.this, R.anim.blink_tek);
-                ImageView xx = (ImageView) findViewById(R.id.b2);
+                ImageView xx = findViewById(R.id.b2);
                 xx.clearAnimation();
                 xx.startAnimation(blink);
                 final Intent intent = new Intent(sudoku4_menu.this,sudoku4_gulenyuz.class);
@@ -504,12 +504,12 @@ public class sudoku4_menu extends AppCompatActivity {
             }
         });
 
-        final ImageView b3 = (ImageView) findViewById(R.id.b3);
+        final ImageView b3 = findViewById(R.id.b3);
         b3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 reklam_goster();
                 Animation blink = AnimationUtils.loadAnimation(sudoku4_menu.this, R.anim.blink_tek);
-                ImageView xx = (ImageView) findViewById(R.id.b3);
+                ImageView xx = findViewById(R.id.b3);
                 xx.clearAnimation();
                 xx.startAnimation(blink);
                 final Intent intent = new Intent(sudoku4_menu.this,sudoku4_gulenyuz.class);
@@ -519,12 +519,12 @@ public class sudoku4_menu extends AppCompatActivity {
         });
 
 //****************************************************
-        final ImageView c1 = (ImageView) findViewById(R.id.c1);
+        final ImageView c1 = findViewById(R.id.c1);
         c1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 reklam_goster();
                 Animation blink = AnimationUtils.loadAnimation(sudoku4_menu.this, R.anim.blink_tek);
-                ImageView xx = (ImageView) findViewById(R.id.c1);
+                ImageView xx = findViewById(R.id.c1);
                 xx.clearAnimation();
                 xx.startAnimation(blink);
                 final Intent intent = new Intent(sudoku4_menu.this,sudoku4_gulenyuz.class);
@@ -533,12 +533,12 @@ public class sudoku4_menu extends AppCompatActivity {
             }
         });
 
-        final ImageView c2 = (ImageView) findViewById(R.id.c2);
+        final ImageView c2 = findViewById(R.id.c2);
         c2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 reklam_goster();
                 Animation blink = AnimationUtils.loadAnimation(sudoku4_menu.this, R.anim.blink_tek);
-                ImageView xx = (ImageView) findViewById(R.id.c2);
+                ImageView xx = findViewById(R.id.c2);
                 xx.clearAnimation();
                 xx.startAnimation(blink);
                 final Intent intent = new Intent(sudoku4_menu.this,sudoku4_gulenyuz.class);
@@ -547,12 +547,12 @@ public class sudoku4_menu extends AppCompatActivity {
             }
         });
 
-        final ImageView c3 = (ImageView) findViewById(R.id.c3);
+        final ImageView c3 = findViewById(R.id.c3);
         c3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 reklam_goster();
                 Animation blink = AnimationUtils.loadAnimation(sudoku4_menu.this, R.anim.blink_tek);
-                ImageView xx = (ImageView) findViewById(R.id.c3);
+                ImageView xx = findViewById(R.id.c3);
                 xx.clearAnimation();
                 xx.startAnimation(blink);
                 final Intent intent = new Intent(sudoku4_menu.this,sudoku4_gulenyuz.class);
@@ -562,12 +562,12 @@ public class sudoku4_menu extends AppCompatActivity {
         });
 
 //****************************************************
-        final ImageView d1 = (ImageView) findViewById(R.id.d1);
+        final ImageView d1 = findViewById(R.id.d1);
         d1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 reklam_goster();
                 Animation blink = AnimationUtils.loadAnimation(sudoku4_menu.this, R.anim.blink_tek);
-                ImageView xx = (ImageView) findViewById(R.id.d1);
+                ImageView xx = findViewById(R.id.d1);
                 xx.clearAnimation();
                 xx.startAnimation(blink);
                 final Intent intent = new Intent(sudoku4_menu.this,sudoku4_gulenyuz.class);
@@ -576,12 +576,12 @@ public class sudoku4_menu extends AppCompatActivity {
             }
         });
 
-        final ImageView d2 = (ImageView) findViewById(R.id.d2);
+        final ImageView d2 = findViewById(R.id.d2);
         d2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 reklam_goster();
                 Animation blink = AnimationUtils.loadAnimation(sudoku4_menu.this, R.anim.blink_tek);
-                ImageView xx = (ImageView) findViewById(R.id.d2);
+                ImageView xx = findViewById(R.id.d2);
                 xx.clearAnimation();
                 xx.startAnimation(blink);
                 final Intent intent = new Intent(sudoku4_menu.this,sudoku4_gulenyuz.class);
@@ -590,12 +590,12 @@ public class sudoku4_menu extends AppCompatActivity {
             }
         });
 
-        final ImageView d3 = (ImageView) findViewById(R.id.d3);
+        final ImageView d3 = findViewById(R.id.d3);
         d3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 reklam_goster();
                 Animation blink = AnimationUtils.loadAnimation(sudoku4_menu.this, R.anim.blink_tek);
-                ImageView xx = (ImageView) findViewById(R.id.d3);
+                ImageView xx = findViewById(R.id.d3);
                 xx.clearAnimation();
                 xx.startAnimation(blink);
                 final Intent intent = new Intent(sudoku4_menu.this,sudoku4_gulenyuz.class);

@@ -57,14 +57,14 @@ public class sudoku4_gulenyuzTest {
         menu.restart().start().resume();
         assertTrue(menu.get().findViewById(R.id.a2).isEnabled());
         assertFalse(menu.get().findViewById(R.id.a3).isEnabled());
-        assertEquals(R.drawable.star3, sudoku4_menuTest.resim((ImageView) menu.get().findViewById(R.id.yildiz1)));
+        assertEquals(R.drawable.star3, sudoku4_menuTest.resim(menu.get().findViewById(R.id.yildiz1)));
     }
 
     @Test
     public void yanlisTabloSaklanmazVerilenHucreDegismez() {
         sudoku4_gulenyuz oyun = Robolectric.buildActivity(sudoku4_gulenyuz.class,
                 new Intent(RuntimeEnvironment.getApplication(), sudoku4_gulenyuz.class).putExtra("veri", "1")).setup().get();
-        ImageView verilen = (ImageView) oyun.findViewById(R.id.hucre1);
+        ImageView verilen = oyun.findViewById(R.id.hucre1);
         verilen.performClick();
         assertEquals(R.drawable.yuz2, sudoku4_menuTest.resim(verilen));
 

@@ -37,7 +37,7 @@ public class sudoku4_menuTest {
 
     static void acikKilitliKontrol(sudoku4_menu menu, int acik) {
         for (int i = 0; i < 12; i++) {
-            ImageView b = (ImageView) menu.findViewById(BULMACALAR[i]);
+            ImageView b = menu.findViewById(BULMACALAR[i]);
             assertEquals("puzzle " + (i + 1), i < acik, b.isEnabled());
             assertEquals(i < acik ? 255 : 128, b.getImageAlpha());
             if (i < acik) assertNull(b.getColorFilter()); else assertNotNull(b.getColorFilter());
@@ -69,10 +69,10 @@ public class sudoku4_menuTest {
         sakla("2", "31");
         sakla("3", "46");
         sudoku4_menu menu = menuyuAc();
-        assertEquals(R.drawable.star3, resim((ImageView) menu.findViewById(R.id.yildiz1)));
-        assertEquals(R.drawable.star2, resim((ImageView) menu.findViewById(R.id.yildiz2)));
-        assertEquals(R.drawable.star1, resim((ImageView) menu.findViewById(R.id.yildiz3)));
-        assertEquals(R.drawable.bos_resim, resim((ImageView) menu.findViewById(R.id.yildiz4)));
+        assertEquals(R.drawable.star3, resim(menu.findViewById(R.id.yildiz1)));
+        assertEquals(R.drawable.star2, resim(menu.findViewById(R.id.yildiz2)));
+        assertEquals(R.drawable.star1, resim(menu.findViewById(R.id.yildiz3)));
+        assertEquals(R.drawable.bos_resim, resim(menu.findViewById(R.id.yildiz4)));
     }
 
     @Test
