@@ -98,7 +98,6 @@ public class sudoku_veritabani extends SQLiteOpenHelper {
     }
     public String LevelBul(String kolayortazor,String _3456)
     {
-        List<String> liste=new ArrayList<>();
         String key_level="";
 
         SQLiteDatabase db=this.getWritableDatabase();
@@ -124,7 +123,6 @@ public class sudoku_veritabani extends SQLiteOpenHelper {
     }
     public String EniyiZaman(String kolayortazor,String level,String _3456)
     {
-        List<String> liste=new ArrayList<>();
         String key_eniyi="";
 
         SQLiteDatabase db=this.getWritableDatabase();
